@@ -1,0 +1,16 @@
+package evil.spin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import evil.spin.databinding.ActivityMainBinding;
+
+/** The main screen, with the wheel. */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+}
