@@ -1,6 +1,7 @@
 package evil.spin;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import evil.spin.databinding.ActivityMainBinding;
@@ -12,5 +13,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.settingsButton.setOnClickListener(
+                v -> startActivity(new Intent(this, SettingsActivity.class)));
     }
 }
