@@ -138,7 +138,7 @@ public final class ActivityMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityMainBinding((ConstraintLayout) rootView, activityMain, addOptionButton,
+            return new ActivityMainBinding(activityMain, activityMain, addOptionButton,
                     optionInput, settingsButton, spinButton, titlebar, wheelView);
         }
         // Only the first absent view in check order is named. For example, if both spinButton and
